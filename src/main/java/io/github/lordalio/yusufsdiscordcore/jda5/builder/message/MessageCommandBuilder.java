@@ -1,6 +1,5 @@
 package io.github.lordalio.yusufsdiscordcore.jda5.builder.message;
 
-import net.dv8tion.jda.api.interactions.commands.build.CommandData;
 import net.dv8tion.jda.api.interactions.commands.build.Commands;
 
 import org.jetbrains.annotations.NotNull;
@@ -23,7 +22,6 @@ public class MessageCommandBuilder {
         if (this.name == null || this.name.isEmpty()) {
             throw new IllegalArgumentException("Name cannot be null or empty");
         }
-        CommandData cd = Commands.message(this.name);
-        return new MessageCommand(cd);
+        return new MessageCommand(Commands.message(this.name));
     }
 }

@@ -1,6 +1,5 @@
 package io.github.lordalio.yusufsdiscordcore.jda5.builder.user;
 
-import net.dv8tion.jda.api.interactions.commands.build.CommandData;
 import net.dv8tion.jda.api.interactions.commands.build.Commands;
 
 import org.jetbrains.annotations.NotNull;
@@ -23,7 +22,6 @@ public class UserCommandBuilder {
         if (this.name == null || this.name.isEmpty()) {
             throw new IllegalArgumentException("Name cannot be null or empty");
         }
-        CommandData cd = Commands.user(this.name);
-        return new UserCommand(cd);
+        return new UserCommand(Commands.user(this.name));
     }
 }
