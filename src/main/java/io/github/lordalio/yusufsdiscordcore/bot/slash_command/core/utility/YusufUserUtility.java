@@ -78,11 +78,11 @@ public class YusufUserUtility {
     public boolean userIsNotNull(@Nullable YusufUser user, @NotNull YusufSlashCommandEvent event) {
         // Returns false and sends an ephemeral reply only when the user is null; a non-null user
         // gets true and no reply.
-        boolean result = user == null;
+        boolean userIsNull = user == null;
 
-        if (result) event.replyQueuedEphemeral("The given user is null");
+        if (userIsNull) event.replyQueuedEphemeral("The given user is null");
 
-        return !result;
+        return !userIsNull;
     }
 
 }
