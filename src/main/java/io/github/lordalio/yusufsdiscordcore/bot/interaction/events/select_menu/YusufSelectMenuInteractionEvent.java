@@ -22,10 +22,10 @@ public class YusufSelectMenuInteractionEvent extends YusufGenericComponentIntera
     /**
      * The command comes before the event, and neither is checked for null.
      */
-    public YusufSelectMenuInteractionEvent(ExtensionCommand onSelectMenuCommand, SelectMenuInteractionEvent event) {
+    public YusufSelectMenuInteractionEvent(ExtensionCommand extensionCommand, SelectMenuInteractionEvent event) {
         super(event);
         this.event = event;
-        this.extensionCommand = onSelectMenuCommand;
+        this.extensionCommand = extensionCommand;
     }
 
     @Override
